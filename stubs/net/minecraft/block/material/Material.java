@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.block.material;
+
+public class Material {
+    public static Material field_151567_E;
+}

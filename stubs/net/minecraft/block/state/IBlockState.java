@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.block.state;
+
+public interface IBlockState {}

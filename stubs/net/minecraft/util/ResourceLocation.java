@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.util;
+
+public class ResourceLocation {
+    public ResourceLocation(String resourceName) {}
+}
