@@ -1,4 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.fml.common.eventhandler;
 
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}
